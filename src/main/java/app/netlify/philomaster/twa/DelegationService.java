@@ -1,11 +1,9 @@
 package app.netlify.philomaster.twa;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
-        // Only delegates upward, so all service behavior comes from e_2.
+        // Only delegates upward, so all service behavior comes from the library.
         super.onCreate();
     }
 }
