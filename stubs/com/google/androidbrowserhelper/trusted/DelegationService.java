@@ -1,4 +1,4 @@
-// Stand-in: a plain service that the browser binds.
+// Stand-in: a service for the browser to bind.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
